@@ -2,13 +2,17 @@ package com.bravinex.www.common
 
 import android.app.Activity
 import android.view.LayoutInflater
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.viewbinding.ViewBinding
+import androidx.viewpager.widget.PagerAdapter
 import com.bravinex.www.common.databinding.*
 import com.live.module.home.databinding.*
 import com.live.module.info.databinding.InfoTantaActivityNewInfoBinding
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
@@ -57,6 +61,21 @@ class BindingsTest {
         val binding = CommonVquActivityVideoBinding.inflate(inflater)
         assertSame(binding.root, binding.rlDrag)
         assertBound(binding)
+    }
+
+    @Test
+    fun mainViewPagerTakesNoTouchButPagesOnCall() {
+        val pager = CommonVquActivityMainBinding.inflate(inflater).commonVquMainViewPager
+        pager.adapter = object : PagerAdapter() {
+            override fun getCount() = 2
+            override fun isViewFromObject(view: View, item: Any) = view === item
+            override fun instantiateItem(container: ViewGroup, position: Int) = View(context).also { container.addView(it) }
+        }
+        val down = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10f, 10f, 0)
+        assertFalse(pager.onInterceptTouchEvent(down))
+        assertFalse(pager.onTouchEvent(down))
+        pager.currentItem = 1
+        assertEquals(1, pager.currentItem)
     }
 
     @Test
