@@ -111,8 +111,8 @@ fun EditText.setOnEnterClickListener(block: (String?) -> Unit) {
         val isEnterKeyPressed = event?.keyCode == KeyEvent.KEYCODE_ENTER
         val isActionSend = actionId == EditorInfo.IME_ACTION_SEND
         if (isEnterKeyPressed || isActionSend) {
-            // block runs only on the key-up event, so one press fires it once.
-            if (event?.action == KeyEvent.ACTION_UP) {
+            // A send action comes with no event; a hardware Enter runs block on key up only.
+            if (event == null || event.action == KeyEvent.ACTION_UP) {
                 block(v?.text?.toString())
             }
         }
