@@ -69,7 +69,8 @@ class BindingsTest {
         pager.adapter = object : PagerAdapter() {
             override fun getCount() = 2
             override fun isViewFromObject(view: View, item: Any) = view === item
-            override fun instantiateItem(container: ViewGroup, position: Int) = View(context).also { container.addView(it) }
+            override fun instantiateItem(container: ViewGroup, position: Int) =
+                View(context).also { container.addView(it) }
         }
         val down = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10f, 10f, 0)
         assertFalse(pager.onInterceptTouchEvent(down))
