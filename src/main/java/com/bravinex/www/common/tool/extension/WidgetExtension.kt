@@ -339,6 +339,10 @@ fun decimalsFilter(before: Int, after: Int): InputFilter {
                 return@InputFilter "";
             }
         } else {
+            // A second dot is dropped.
+            if (source?.contains(".") == true) {
+                return@InputFilter "";
+            }
             // An insert at or before the dot grows the integer part, so pi + sl is its new length.
             if (dstart <= pi) {
                 if ((pi + sl) > before) {
@@ -364,15 +368,18 @@ fun sectionFilter(
         if (dest.isNullOrEmpty() && source.toString() == "-") {
             return@InputFilter source
         }
-        // The candidate is dest with source appended, regardless of cursor position. Text that
-        // does not parse as an Int is dropped.
+        // The candidate is dest with source put in at the cursor. Text that does not parse as an
+        // Int is dropped.
         StringBuilder().append(dest ?: "")
-            .append(source ?: "").toString().toIntOrNull()
+            .replace(dStart, dEnd, (source ?: "").subSequence(start, end).toString())
+            .toString().toIntOrNull()
             ?.let { value ->
-                if (value > max) {
+                // More digits only take a value further from zero, so a partial value past a bound
+                // on its own side of zero is refused and one on the other side may still come in.
+                if (value > max && value >= 0) {
                     return@InputFilter ""
                 }
-                if (value < min) {
+                if (value < min && value <= 0) {
                     return@InputFilter ""
                 }
                 // Values listed in filter are refused even inside the range.

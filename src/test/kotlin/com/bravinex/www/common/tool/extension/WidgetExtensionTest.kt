@@ -219,6 +219,7 @@ class WidgetExtensionTest {
         assertEquals("123", typed(filter, "", "1", "2", "3", "4"))
         assertEquals("123.45", typed(filter, "", "1", "2", "3", ".", "4", "5", "6"))
         assertEquals("512.3", typed(filter, "12.3", "5", "6", at = 0))
+        assertEquals("1.5", typed(filter, "", "1", ".", ".", "5"))
     }
 
     @Test
@@ -230,6 +231,9 @@ class WidgetExtensionTest {
         assertEquals("1", typed(filter, "", "1", "3"))
         assertEquals("1", typed(filter, "", "1", "."))
         assertEquals("", typed(filter, "", "a"))
+        assertEquals("3", typed(filter, "3", "1", at = 0))
+        assertEquals("15", typed(sectionFilter(10, 99), "", "1", "5"))
+        assertEquals("-15", typed(sectionFilter(-20, -10), "", "-", "1", "5"))
     }
 
     @Test
