@@ -166,20 +166,16 @@ fun View.showSoftInput() {
         isFocusableInTouchMode = true
         requestFocus()
     }
-    context.getSystemService(Context.INPUT_METHOD_SERVICE).let {
-        (it as InputMethodManager)
-    }.showSoftInput(this, 0)
+    (context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
+        .showSoftInput(this, 0)
 }
 
 /**
  * 隐藏键盘
  */
 fun View.hideSoftInput() {
-    context.getSystemService(Context.INPUT_METHOD_SERVICE).let {
-        (it as InputMethodManager)
-    }.hideSoftInputFromWindow(
-        windowToken, 0
-    )
+    (context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
+        .hideSoftInputFromWindow(windowToken, 0)
 }
 
 
@@ -191,8 +187,7 @@ val View.layoutInflater: LayoutInflater
  */
 fun ViewGroup.inflate(layoutId: Int): View {
     // Not attached, but layout params come from this parent.
-    val inflate = layoutInflater.inflate(layoutId, this, false)
-    return inflate
+    return layoutInflater.inflate(layoutId, this, false)
 }
 
 /**
@@ -261,17 +256,15 @@ fun RecyclerView.scrollToTop() {
 }
 
 fun View.width(width: Int) {
-    val layoutParams = layoutParams.apply {
+    layoutParams = layoutParams.apply {
         this.width = width
     }
-    this.layoutParams = layoutParams
 }
 
 fun View.height(height: Int) {
-    val layoutParams = layoutParams.apply {
+    layoutParams = layoutParams.apply {
         this.height = height
     }
-    this.layoutParams = layoutParams
 }
 
 fun View.topMargin(topMargin: Int) {
