@@ -298,12 +298,12 @@ fun View.rightMargin(rightMargin: Int) {
  */
 fun AppCompatSeekBar.onProgress(block: (Int) -> Unit) {
     setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
-        override fun onProgressChanged(p0: SeekBar?, p1: Int, p2: Boolean) {
-            block(p1)
+        override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
+            block(progress)
         }
 
-        override fun onStartTrackingTouch(p0: SeekBar?) = Unit
-        override fun onStopTrackingTouch(p0: SeekBar?) = Unit
+        override fun onStartTrackingTouch(seekBar: SeekBar?) = Unit
+        override fun onStopTrackingTouch(seekBar: SeekBar?) = Unit
     })
 }
 
@@ -317,34 +317,35 @@ fun decimalsFilter(before: Int, after: Int): InputFilter {
     // after=2: dest "12.3" plus "4" at the end gives "12.34", but a further "5" leaves 3 digits
     // after the dot and is dropped.
     return InputFilter { source, start, end, dest, dstart, dend ->
-        var pi = (dest?.indexOf(".") ?: -1)
-        val sl = (source?.length ?: 0)
-        val dl = (dest?.length ?: 0)
-        val dLen = (sl + dl)
+        val dotIndex = dest?.indexOf(".") ?: -1
+        val sourceLength = source?.length ?: 0
+        val destLength = dest?.length ?: 0
+        val newLength = sourceLength + destLength
         // A "." cannot be the first character.
         if (dest.isNullOrEmpty() && (source == ".")) {
-            return@InputFilter "";
+            return@InputFilter ""
         }
-        if (pi == -1) {
+        if (dotIndex == -1) {
             // With no dot yet, length counts integer digits only, so "." is still accepted past
             // the cap. With before=3, dest "123" rejects "4" but takes ".".
-            if (dLen > before && (source != ".")) {
-                return@InputFilter "";
+            if (newLength > before && (source != ".")) {
+                return@InputFilter ""
             }
         } else {
             // A second dot is dropped.
             if (source?.contains(".") == true) {
-                return@InputFilter "";
+                return@InputFilter ""
             }
-            // An insert at or before the dot grows the integer part, so pi + sl is its new length.
-            if (dstart <= pi) {
-                if ((pi + sl) > before) {
-                    return@InputFilter "";
+            // An insert at or before the dot grows the integer part, so dotIndex + sourceLength is
+            // its new length.
+            if (dstart <= dotIndex) {
+                if ((dotIndex + sourceLength) > before) {
+                    return@InputFilter ""
                 }
             } else {
                 // An insert after the dot is checked against the digits after it.
-                if ((dLen - (pi + 1)) > after) {
-                    return@InputFilter "";
+                if ((newLength - (dotIndex + 1)) > after) {
+                    return@InputFilter ""
                 }
             }
         }
