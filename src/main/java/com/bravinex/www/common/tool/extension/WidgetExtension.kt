@@ -147,7 +147,7 @@ fun <T : View> T.onClick(block: (T) -> Unit) {
 fun <T : View> T.onClickWithDelayNext(delay: Long = 1000, block: (T) -> Unit) {
     // Each call keeps its own timestamp in this closure.
     var lastCurrentTimeMillis = 0L
-    setOnClickListener { t ->
+    setOnClickListener {
         if (System.currentTimeMillis() - lastCurrentTimeMillis <= delay) {
             return@setOnClickListener
         }
@@ -198,8 +198,7 @@ fun RecyclerView.addOnScrollToTopListener(block: () -> Unit) {
         override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
             super.onScrollStateChanged(recyclerView, newState)
             // Checks only once scrolling settles, and fires again on each idle state at the edge.
-            if (newState != RecyclerView.SCROLL_STATE_IDLE
-            ) {
+            if (newState != RecyclerView.SCROLL_STATE_IDLE) {
                 return
             }
             if (!canScrollVertically(-1)) {
@@ -216,8 +215,7 @@ fun RecyclerView.addOnScrollToBottomListener(block: () -> Unit) {
     addOnScrollListener(object : RecyclerView.OnScrollListener() {
         override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
             super.onScrollStateChanged(recyclerView, newState)
-            if (newState != RecyclerView.SCROLL_STATE_IDLE
-            ) {
+            if (newState != RecyclerView.SCROLL_STATE_IDLE) {
                 return
             }
             if (!canScrollVertically(1)) {
